@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for the game's PlayerEntity: stands at a position. */
+public class class_1657 extends class_1309 {
+	public final class_1656 field_7503 = new class_1656();
+	public final class_1661 field_7514 = new class_1661();
+	private final class_1796 itemCooldownManager = new class_1796();
+	public class_1657(class_2338 pos) { super(pos.x, pos.y, pos.z); }
+	public class_1796 method_7357() { return itemCooldownManager; }
+}

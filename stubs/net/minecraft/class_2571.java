@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's WoodenButtonBlock. */
+public class class_2571 extends class_2248 {
+	protected class_2571(class_4970.class_2251 settings) { super(settings); }
+}
