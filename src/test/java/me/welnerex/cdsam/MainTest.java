@@ -62,4 +62,25 @@ class MainTest {
 			assertSame(block(block), ((class_1747) item(block)).method_7711(), block);
 		}
 	}
+
+	@Test
+	void chorusStewTeleportsOnTheServerOnly() {
+		class_1792 stew = item("chorus_stew");
+		for (int i = 0; i < 20; i++) {
+			class_1657 player = new class_1657(new class_2338(100, 0, -50));
+			class_1799 left = stew.method_7861(new class_1799(stew), new class_1937(false), player);
+			assertNotEquals(100, player.method_23317());
+			assertTrue(Math.abs(player.method_23317() - 100) <= 16 && Math.abs(player.method_23321() + 50) <= 16);
+			assertTrue(player.method_23318() >= 0 && player.method_23318() <= 7, "height clamped");
+			assertSame(class_1802.field_8428, left.method_7909());
+			assertTrue(player.method_7357().method_7904(stew));
+		}
+		class_1657 creative = new class_1657(new class_2338(0, 64, 0));
+		creative.field_7503.field_7477 = true;
+		class_1799 stack = new class_1799(stew);
+		assertSame(stack, stew.method_7861(stack, new class_1937(false), creative));
+		class_1657 client = new class_1657(new class_2338(0, 64, 0));
+		stew.method_7861(stack, new class_1937(true), client);
+		assertArrayEquals(new double[] { 0, 64, 0 }, new double[] { client.method_23317(), client.method_23318(), client.method_23321() });
+	}
 }
