@@ -6,6 +6,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import me.welnerex.cdsam.object.*;
+import me.welnerex.cdsam.object.block.MKilnBlock;
+import me.welnerex.cdsam.object.blockentity.MKilnBlockEntity;
 import me.welnerex.cdsam.registry.MToolMaterials;
 import net.fabricmc.loader.Launcher;
 import net.minecraft.*;
@@ -82,5 +84,22 @@ class MainTest {
 		class_1657 client = new class_1657(new class_2338(0, 64, 0));
 		stew.method_7861(stack, new class_1937(true), client);
 		assertArrayEquals(new double[] { 0, 64, 0 }, new double[] { client.method_23317(), client.method_23318(), client.method_23321() });
+	}
+
+	@Test
+	void kilnMakesItsEntityAndOpensTheFurnaceScreen() {
+		MKilnBlock kiln = (MKilnBlock) block("kiln");
+		class_1937 world = new class_1937(false);
+		class_2586 entity = kiln.method_10123(world);
+		assertTrue(entity instanceof MKilnBlockEntity);
+		assertSame(class_2378.field_11137.method_10223(new class_2960("cdsam", "kiln")), entity.method_11017());
+		world.method_8526(new class_2338(1, 2, 3), entity);
+		class_1657 player = new class_1657(new class_2338(1, 3, 3));
+		kiln.method_17025(world, new class_2338(1, 2, 3), player);
+		assertTrue(player.field_7512 instanceof class_3858);
+		assertEquals("container.cdsam.kiln", ((class_2588) ((MKilnBlockEntity) entity).method_5476()).method_11022());
+		class_1657 elsewhere = new class_1657(new class_2338(0, 0, 0));
+		kiln.method_17025(world, new class_2338(0, 0, 0), elsewhere);
+		assertNull(elsewhere.field_7512);
 	}
 }
