@@ -102,4 +102,14 @@ class MainTest {
 		kiln.method_17025(world, new class_2338(0, 0, 0), elsewhere);
 		assertNull(elsewhere.field_7512);
 	}
+
+	@Test
+	void fireValuesReachModAndVanillaBlocks() {
+		class_2358 fire = (class_2358) class_2246.field_10036;
+		class_2248[] blocks = { block("scrap_planks"), block("scrap_stairs"), block("scrap_slab"), class_2246.field_10034, class_2246.field_10609, class_2246.field_10154, class_2246.field_9980, class_2246.field_10161 };
+		int[][] chances = { { 5, 20 }, { 5, 20 }, { 5, 20 }, { 5, 5 }, { 60, 100 }, { 30, 60 }, { 5, 10 }, { 0, 0 } };
+		for (int i = 0; i < blocks.length; i++) {
+			assertArrayEquals(chances[i], new int[] { fire.method_10191(blocks[i].method_9564()), fire.method_10190(blocks[i].method_9564()) }, "block " + i);
+		}
+	}
 }

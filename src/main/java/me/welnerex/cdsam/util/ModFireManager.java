@@ -137,27 +137,27 @@ public class ModFireManager {
 	public static void setFireInfo(class_2248 block, FT type) {
 		Method reflectionMethod;
 		try {
-			// getMethod returns only public methods and needs these exact parameter types;
-			// setAccessible is applied only after the lookup succeeds.
-			reflectionMethod = class_2358.class.getMethod("registerFlammableBlock", class_2248.class, Integer.class);
+			// The fire block's private registerFlammableBlock, under its intermediary name, made
+			// accessible and called on Blocks.FIRE with the block and its two values.
+			reflectionMethod = class_2358.class.getDeclaredMethod("method_10189", class_2248.class, int.class, int.class);
 			reflectionMethod.setAccessible(true);
 			// Pairs range from 5 and 5 for LOG up to 60 and 100 for PLANT, and the first number is
 			// never above the second.
 			switch (type) {
 			case PLANKS:
-				reflectionMethod.invoke(block, 5, 20);
+				reflectionMethod.invoke(class_2246.field_10036, block, 5, 20);
 				break;
 			case WORKSTATION:
-				reflectionMethod.invoke(block, 5, 10);
+				reflectionMethod.invoke(class_2246.field_10036, block, 5, 10);
 				break;
 			case PLANT:
-				reflectionMethod.invoke(block, 60, 100);
+				reflectionMethod.invoke(class_2246.field_10036, block, 60, 100);
 				break;
 			case LOG:
-				reflectionMethod.invoke(block, 5, 5);
+				reflectionMethod.invoke(class_2246.field_10036, block, 5, 5);
 				break;
 			case CLOTH:
-				reflectionMethod.invoke(block, 30, 60);
+				reflectionMethod.invoke(class_2246.field_10036, block, 30, 60);
 				break;
 			// Every current FT constant has a case, so default is reached only by a constant added
 			// without one, and that block then gets no values.
