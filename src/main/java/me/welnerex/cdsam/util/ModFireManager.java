@@ -165,15 +165,13 @@ public class ModFireManager {
 				break;
 			}
 		} catch (NoSuchMethodException e) {
-			// Failures are only printed and the method returns normally, so callers cannot tell
-			// that a block was left without values.
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 		
 	}
