@@ -40,7 +40,7 @@ public class MChorusStewItem extends class_1792 {
 				double targetX = user.method_23317() + (user.method_6051().nextDouble() - 0.5D) * range;
 				// The vertical offset is nextInt(16) - 8, giving -8 to +7, clamped to 0 ..
 				// method_24853() - 1.
-				double targetY = class_3532.method_15350(user.method_23318() + (double)(user.method_6051().nextInt(16) - 8), 0.0D, (double)(world.method_24853() - 1));
+				double targetY = class_3532.method_15350(user.method_23318() + (user.method_6051().nextInt(16) - 8), 0.0D, world.method_24853() - 1);
 				double targetZ = user.method_23321() + (user.method_6051().nextDouble() - 0.5D) * range;
 
 				if (user.method_5765()) {
@@ -48,7 +48,7 @@ public class MChorusStewItem extends class_1792 {
 				}
 
 				if (user.method_6082(targetX, targetY, targetZ, true)) {
-					world.method_8465((class_1657)null, startX, startY, startZ, class_3417.field_14890, class_3419.field_15248, 1.0F, 1.0F);
+					world.method_8465(null, startX, startY, startZ, class_3417.field_14890, class_3419.field_15248, 1.0F, 1.0F);
 					user.method_5783(class_3417.field_14890, 1.0F, 1.0F);
 					break;
 				}

@@ -11,7 +11,7 @@ public class MBlock extends MItem {
 	public MBlock(String name, class_1747 item) {
 		super(name, item);
 		// The block comes from the item and is registered under the same id that super registered.
-		block = (item).method_7711();
+		block = item.method_7711();
 		class_2378.method_10230(class_2378.field_11146, this.getId(), getBlock());
 	}
 
